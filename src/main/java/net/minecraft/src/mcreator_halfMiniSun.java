@@ -1,0 +1,14 @@
+/*
+ * The halfMiniSun item, an ingredient of this mod's recipes: built and registered under id 434 when the
+ * class initializes.
+ */
+package net.minecraft.src;
+
+import net.minecraft.item.Item;
+
+public class mcreator_halfMiniSun {
+	public static Item block;
+	static {
+		Item.field_150901_e.func_148756_a(434, "halfMiniSun", (block = new Item().func_77655_b("halfMiniSun").func_111206_d("halfMiniSun")));
+	}
+}

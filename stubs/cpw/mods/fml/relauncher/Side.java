@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.7.10 / Forge for this mod: a plain replacement, not the game. */
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
