@@ -28,6 +28,5 @@ public class ItemArmor extends Item {
 		this.armorType = armorType;
 		this.damageReduceAmount = material.reductions[armorType];
 		func_77656_e(SLOT_DURABILITY[armorType] * material.durabilityFactor);
-		func_77625_d(1);
 	}
 }

@@ -119,17 +119,16 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator {
 	public AbsentElement mcreator_77 = ABSENT;
 
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		return 0;
+		int burnTime = mcreator_0.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_1.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_2.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_3.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_4.addFuel(fuel);
+		return burnTime;
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {

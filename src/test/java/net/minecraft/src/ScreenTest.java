@@ -93,20 +93,24 @@ public class ScreenTest {
 		assertEquals(15000, overworld.func_72820_D());
 	}
 
-	@Test
-	public void customTimeTakesTheTypedNumber() {
+	/** Clicks into the time field, erases its "0" and types the text. */
+	private void typeTime(String text) {
 		screen.func_73864_a(screen.CustomTime.x + 1, screen.CustomTime.y + 1, 0);
 		screen.func_73869_a('\b', 14);
-		for (char c : " 6000 ".toCharArray())
+		for (char c : text.toCharArray())
 			screen.func_73869_a(c, 0);
+	}
+
+	@Test
+	public void customTimeTakesTheTypedNumber() {
+		typeTime(" 6000 ");
 		click("Set Custom Time");
 		assertEquals(6000, nether.func_72820_D());
 	}
 
 	@Test
 	public void customTimeThatIsNoNumberSetsNothing() {
-		screen.func_73864_a(screen.CustomTime.x + 1, screen.CustomTime.y + 1, 0);
-		screen.func_73869_a('x', 0);
+		typeTime("x");
 		try {
 			click("Set Custom Time");
 			fail();
