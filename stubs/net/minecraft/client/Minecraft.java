@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static final Minecraft game = new Minecraft();
@@ -12,6 +13,8 @@ public class Minecraft {
 	/** Size of the screen in GUI units. */
 	public int guiWidth = 427, guiHeight = 240;
 	public GuiScreen currentScreen;
+	/** The player of this client. */
+	public EntityPlayer field_71439_g;
 
 	public static Minecraft func_71410_x() {
 		return game;

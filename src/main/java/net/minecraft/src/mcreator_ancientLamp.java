@@ -221,9 +221,10 @@ public class mcreator_ancientLamp {
 		 */
 		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
 			GL11.glPushMatrix();
-			// Moves the origin to the horizontal centre of the block cell and one block up. For a
-			// tile entity drawn at offset (2, 0, -3), the model origin lands at (2.5, 1.0, -2.5).
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F, (float) z + 0.5F);
+			// Moves the origin to the horizontal centre of the block cell and 1.5 blocks up, so the
+			// flipped base, 24 units below the origin, rests on the cell floor. For a tile entity
+			// drawn at offset (2, 0, -3), the model origin lands at (2.5, 1.5, -2.5).
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 			ResourceLocation textures = new ResourceLocation("ancient_lamp.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();

@@ -145,14 +145,14 @@ public class mcreator_dayNightGUI {
 		}
 
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// The key reaches CustomTime first. After that, code 1 (LWJGL's escape key) makes
-			// func_147108_a replace this screen with null.
+			// The key reaches CustomTime first. After that, code 1 (LWJGL's escape key) makes the
+			// player close the screen, which also tells the server to close the container.
 			CustomTime.func_146201_a(typedChar, keyCode);
 			if ((keyCode == 28) || (keyCode == 156)) {
 			}
 
 			if (keyCode == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 
@@ -215,8 +215,11 @@ public class mcreator_dayNightGUI {
 			if (button.field_146127_k == 2) {
 				// Whitespace is trimmed before parsing, so " 6000 " becomes 6000, and "-50" is
 				// also accepted. Empty text, letters, or a value beyond 2147483647 make parseInt
-				// throw NumberFormatException, and nothing is passed on.
-				worldserver.func_72877_b(Integer.parseInt((String) CustomTime.func_146179_b().trim()));
+				// throw NumberFormatException, which is caught here, so nothing is passed on.
+				try {
+					worldserver.func_72877_b(Integer.parseInt((String) CustomTime.func_146179_b().trim()));
+				} catch (NumberFormatException e) {
+				}
 			}
 		}
 

@@ -99,8 +99,9 @@ public class LampTest {
 		assertEquals(32, Minecraft.func_71410_x().field_71446_o.boundImage.getWidth());
 		List<String> parts = Tessellator.field_78398_a.drawn;
 		assertEquals(22, parts.size());
-		// base11 sits at (-5, 21, -1) sixteenths, turned half about Z, then moved to (2.5, 1, -2.5)
-		assertEquals("part 1x3x2 scale 0.0625 at 2.8125 -0.3125 -2.5625", parts.get(0));
+		// base11 sits at (-5, 21, -1) sixteenths, turned half about Z, then moved to (2.5, 1.5, -2.5);
+		// its 3-unit height reaches down to the cell floor at 0
+		assertEquals("part 1x3x2 scale 0.0625 at 2.8125 0.1875 -2.5625", parts.get(0));
 		FloatBuffer matrix = BufferUtils.createFloatBuffer(16);
 		GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, matrix);
 		for (int i = 0; i < 16; i++)

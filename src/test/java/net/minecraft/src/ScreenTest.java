@@ -51,6 +51,7 @@ public class ScreenTest {
 		overworld.func_72877_b(123);
 		nether.func_72877_b(123);
 		player = new EntityPlayer(nether);
+		Minecraft.func_71410_x().field_71439_g = player;
 		player.openGui(mod, mcreator_dayNightGUI.GUIID, nether, 0, 64, 0);
 		screen = (mcreator_dayNightGUI.GuiWindow) Minecraft.func_71410_x().currentScreen;
 	}
@@ -111,18 +112,17 @@ public class ScreenTest {
 	@Test
 	public void customTimeThatIsNoNumberSetsNothing() {
 		typeTime("x");
-		try {
-			click("Set Custom Time");
-			fail();
-		} catch (NumberFormatException expected) {
-		}
+		click("Set Custom Time");
 		assertEquals(123, nether.func_72820_D());
+		assertNotNull(Minecraft.func_71410_x().currentScreen);
 	}
 
 	@Test
-	public void escClosesTheScreenAndTurnsKeyRepeatOff() {
+	public void escClosesTheScreenAndItsContainerAndTurnsKeyRepeatOff() {
+		assertTrue(player.field_71070_bA instanceof mcreator_dayNightGUI.GuiContainerMod);
 		screen.func_73869_a((char) 0, 1);
 		assertNull(Minecraft.func_71410_x().currentScreen);
+		assertNull(player.field_71070_bA);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
 
