@@ -73,12 +73,12 @@ public class mcreator_ancientLamp {
 		// 1 (top middle) takes Blocks.field_150359_w, cell 4 (centre) takes
 		// Blocks.field_150478_aa, and the other seven cells all take Items.field_151042_j. Every
 		// cell is filled, so no slot may be left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Blocks.field_150359_w, (int) (1)),
-				'2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)),
-				'4', new ItemStack(Blocks.field_150478_aa, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)),
-				'6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)),
-				'8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150359_w, 1),
+				'2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1),
+				'4', new ItemStack(Blocks.field_150478_aa, 1), '5', new ItemStack(Items.field_151042_j, 1),
+				'6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1),
+				'8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class mcreator_ancientLamp {
 	 * result as BlockAncientLamp. The same string, ancient_lamp_gui, is passed here and also used
 	 * for every icon in func_149651_a.
 	 */
-	public static BlockAncientLamp block = (BlockAncientLamp) (BlockAncientLamp) new BlockAncientLamp().func_149711_c(7f)
+	public static BlockAncientLamp block = (BlockAncientLamp) new BlockAncientLamp().func_149711_c(7f)
 			.func_149752_b(15f).func_149715_a(50f).func_149663_c("AncientLamp").func_149658_d("ancient_lamp_gui")
 			.func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
@@ -94,9 +94,8 @@ public class mcreator_ancientLamp {
 	static {
 		// Static initializers run in textual order, so block is already built when this block
 		// runs. Bounds, registry entry and harvest level are applied once, at class load.
-		Block tmpBlockRef = block;
 		// Every argument stays in the 0 to 1 range except the fifth, which is 1.7.
-		tmpBlockRef.func_149676_a(0F, 0F, 0F, 1F, 1.7F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1.7F, 1F);
 		// Hands the number 677, the name AncientLamp and the block to field_149771_c. Another call
 		// with the same number or name would target the same entry.
 		Block.field_149771_c.func_148756_a(677, "AncientLamp", block);
@@ -109,12 +108,12 @@ public class mcreator_ancientLamp {
 	 * still share this one instance, so any field here applies to all of them.
 	 */
 	static class BlockAncientLamp extends BlockContainer {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -182,7 +181,7 @@ public class mcreator_ancientLamp {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
@@ -233,7 +232,7 @@ public class mcreator_ancientLamp {
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			// The last argument, 0.0625, is 1/16, so one model unit equals one sixteenth of a
 			// block. Tubo's 14-unit height is therefore 0.875 blocks.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 		}
@@ -241,7 +240,7 @@ public class mcreator_ancientLamp {
 		private void adjustLightFixture(World world, int i, int j, int k, Block block) {
 			Tessellator tess = Tessellator.field_78398_a;
 			float brightness = block.getLightValue(world, i, j, k);
-			int skyLight = world.func_72802_i(i, j, k, (int) (0));
+			int skyLight = world.func_72802_i(i, j, k, 0);
 			int modulousModifier = skyLight % 65536;
 			int divModifier = skyLight / 65536;
 			tess.func_78386_a(brightness, brightness, brightness);

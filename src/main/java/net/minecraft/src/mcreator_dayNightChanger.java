@@ -27,13 +27,13 @@ public class mcreator_dayNightChanger {
 		// Each digit in the pattern equals its own cell index in the 3x3 grid (row*3+col), so '0',
 		// '4' and '8' lie on the diagonal, and 'X' gets no key. The ingredient stacks read
 		// mcreator_halfMiniSun.block and mcreator_halfMiniMoon.block at the moment load() runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'),
-						new ItemStack(mcreator_halfMiniSun.block, (int) (1)),
+						new ItemStack(mcreator_halfMiniSun.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151113_aN, (int) (1)),
+						new ItemStack(Items.field_151113_aN, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_halfMiniMoon.block, (int) (1)) });
+						new ItemStack(mcreator_halfMiniMoon.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -67,8 +67,8 @@ public class mcreator_dayNightChanger {
 	static class ItemdayNightChanger extends Item {
 		public ItemdayNightChanger(int id) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("DayNightChanger");
 			this.func_111206_d("DayNight Changer");
 			this.func_77637_a(CreativeTabs.field_78040_i);
@@ -91,35 +91,30 @@ public class mcreator_dayNightChanger {
 			// With partialTicks fixed at 1.0, the interpolation reduces to the current coordinate.
 			// For example, previous 10.0 and current 12.5 give 10.0 + 2.5*1.0 = 12.5. The int cast
 			// then truncates toward zero, giving 12 here and -3 for -3.7.
-			double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// y adds 1.62 and subtracts field_70129_M before truncating. For example, 64.0 + 1.62
 			// - 0.5 = 65.12, which becomes 65.
-			double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.field_70129_M);
-			double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(mcreator_dayNightChanger.instance, mcreator_dayNightGUI.GUIID, world, (int) x, (int) y, (int) z);
+				entity.openGui(mcreator_dayNightChanger.instance, mcreator_dayNightGUI.GUIID, world, (int) x, (int) y, (int) z);
 			}
 			return itemstack;
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// entity is already declared as EntityPlayer, so this test fails only for null, and in
 			// that case true is still returned. The clicked block's x, y, z go straight to
 			// openGui, while func_77659_a computes them from the player's position.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(mcreator_dayNightChanger.instance, mcreator_dayNightGUI.GUIID, world, x, y, z);
+				entity.openGui(mcreator_dayNightChanger.instance, mcreator_dayNightGUI.GUIID, world, x, y, z);
 			}
 			return true;
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.field_70129_M);
-			double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_getDayNightAch.achievement, 1);
+				entity.func_71064_a(mcreator_getDayNightAch.achievement, 1);
 			}
 		}
 	}

@@ -99,10 +99,10 @@ public class mcreator_dayNightGUI {
 	}
 
 	public static class GuiWindow extends GuiContainer {
-		int x = (int) 0;
-		int y = (int) 0;
-		int z = (int) 0;
-		Entity entity = (Entity) null;
+		int x = 0;
+		int y = 0;
+		int z = 0;
+		Entity entity = null;
 		/**
 		 * Only func_73866_w_ assigns this field. func_73864_a, func_73876_c, func_73869_a and
 		 * func_146979_b all dereference it, so they rely on func_73866_w_ having run first.
@@ -124,7 +124,7 @@ public class mcreator_dayNightGUI {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-			this.field_73735_i = (float) 100;
+			this.field_73735_i = 100.0F;
 			this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("DayNight Changer GUI.png"));
 			// The 256x256 area starts at posX - 31, so it is not centred. With field_146294_l =
 			// 400, posX is 200 and the area spans x 169 to 425.
@@ -138,8 +138,6 @@ public class mcreator_dayNightGUI {
 		}
 
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			CustomTime.func_146178_a();
 		}
 
@@ -168,11 +166,11 @@ public class mcreator_dayNightGUI {
 		public void func_146281_b() {
 			// Undoes the enableRepeatEvents(true) call in func_73866_w_. Without it, key repeat
 			// would stay on after this method runs.
-			Keyboard.enableRepeatEvents((boolean) false);
+			Keyboard.enableRepeatEvents(false);
 		}
 
 		public void func_73866_w_() {
-			Keyboard.enableRepeatEvents((boolean) true);
+			Keyboard.enableRepeatEvents(true);
 			// Clearing first lets this method run again without stacking duplicate buttons.
 			// CustomTime is also recreated and reset to "0" each time, so typed text does not
 			// survive a rerun.
@@ -191,7 +189,7 @@ public class mcreator_dayNightGUI {
 
 		protected void func_146284_a(GuiButton button) {
 			World worldserver = null;
-			World[] worlds = (net.minecraft.world.World[]) MinecraftServer.func_71276_C().field_71305_c;
+			World[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// pick the server world in the player's dimension, falling back to the first one
 			for (World world : worlds) {
 				// The loop has no break, so when several worlds match, the last one in the array
@@ -206,17 +204,17 @@ public class mcreator_dayNightGUI {
 				worldserver = worlds[0];
 			}
 			if (button.field_146127_k == 0) {
-				worldserver.func_72877_b((long) 0);
+				worldserver.func_72877_b(0);
 			}
 			if (button.field_146127_k == 1) {
-				worldserver.func_72877_b((long) 15000);
+				worldserver.func_72877_b(15000);
 			}
 			if (button.field_146127_k == 2) {
 				// Whitespace is trimmed before parsing, so " 6000 " becomes 6000, and "-50" is
 				// also accepted. Empty text, letters, or a value beyond 2147483647 make parseInt
 				// throw NumberFormatException, which is caught here, so nothing is passed on.
 				try {
-					worldserver.func_72877_b(Integer.parseInt((String) CustomTime.func_146179_b().trim()));
+					worldserver.func_72877_b(Integer.parseInt(CustomTime.func_146179_b().trim()));
 				} catch (NumberFormatException e) {
 				}
 			}

@@ -26,92 +26,92 @@ public class mcreator_sapphireArmor {
 		// Each digit key names its own cell index (row*3+col), and 'X' has no key. The helmet
 		// therefore takes 5 ingots: the top row plus cells 3 and 5.
 		GameRegistry.addRecipe(
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "3X5", "XXX",
 						Character.valueOf('0'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('1'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('2'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('3'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('5'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)) });
+								1) });
 		// Every cell except cell 1 holds an ingot, 8 in total.
 		GameRegistry.addRecipe(
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0X2", "345", "678",
 						Character.valueOf('0'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('2'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('3'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('4'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('5'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('6'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('7'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('8'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)) });
+								1) });
 		// 7 ingots, leaving cells 4 and 7 open.
 		GameRegistry.addRecipe(
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3X5", "6X8",
 						Character.valueOf('0'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('1'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('2'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('3'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('5'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('6'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('8'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)) });
+								1) });
 		// 4 ingots, in cells 3, 5, 6 and 8.
 		GameRegistry.addRecipe(
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "XXX", "3X5", "6X8",
 						Character.valueOf('3'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('5'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('6'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)),
+								1),
 						Character.valueOf('8'),
 						new ItemStack(mcreator_sapphireIngot.block,
-								(int) (1)) });
+								1) });
 		// Tabs are assigned here rather than in the static block. Until load() runs, the pieces
 		// are registered but have no tab set by this code.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -160,7 +160,7 @@ public class mcreator_sapphireArmor {
 		helmet = new ItemArmor(
 				material,
 				RenderingRegistry
-						.addNewArmourRendererPrefix((String) "sapphire"),
+						.addNewArmourRendererPrefix("sapphire"),
 				0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -170,11 +170,11 @@ public class mcreator_sapphireArmor {
 			}
 		}.func_77655_b("sapphire_helmet").func_111206_d(
 				"sapphire_helmet");
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = new ItemArmor(
 				material,
 				RenderingRegistry
-						.addNewArmourRendererPrefix((String) "sapphire"),
+						.addNewArmourRendererPrefix("sapphire"),
 				1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -184,11 +184,11 @@ public class mcreator_sapphireArmor {
 			}
 		}.func_77655_b("sapphire_chestplate").func_111206_d(
 				"sapphire_chestplate");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = new ItemArmor(
 				material,
 				RenderingRegistry
-						.addNewArmourRendererPrefix((String) "sapphire"),
+						.addNewArmourRendererPrefix("sapphire"),
 				2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -198,11 +198,11 @@ public class mcreator_sapphireArmor {
 			}
 		}.func_77655_b("sapphire_leggings").func_111206_d(
 				"sapphire_leggings");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = new ItemArmor(
 				material,
 				RenderingRegistry
-						.addNewArmourRendererPrefix((String) "sapphire"),
+						.addNewArmourRendererPrefix("sapphire"),
 				3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -212,7 +212,7 @@ public class mcreator_sapphireArmor {
 			}
 		}.func_77655_b("sapphire_boots").func_111206_d(
 				"sapphire_boots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		// Registration happens inside the static block, so these ids are taken as soon as the
 		// class initializes, whether or not load() is ever called.
 		Item.field_150901_e.func_148756_a(445, "sapphire_helmet", helmet);
