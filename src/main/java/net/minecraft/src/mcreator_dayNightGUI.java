@@ -142,13 +142,13 @@ public class mcreator_dayNightGUI {
 		}
 
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// The key reaches CustomTime first. After that, code 1 (LWJGL's escape key) makes the
-			// player close the screen, which also tells the server to close the container.
+			// The key reaches CustomTime first. After that, code 1 (LWJGL's escape key) makes
+			// the player close the screen, which also tells the server to close the container.
 			CustomTime.func_146201_a(typedChar, keyCode);
-			if ((keyCode == 28) || (keyCode == 156)) {
+			if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
 			}
 
-			if (keyCode == 1) {
+			if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
