@@ -1,6 +1,6 @@
 /*
  * Defines one custom item and the recipe that crafts it. The static initializer builds an
- * ItemdayNightChanger, stores it in block and registers it under id 431. load() then uses block as
+ * ItemdayNightChanger, stores it in item and registers it under id 431. load() then uses item as
  * the output of a three-ingredient shaped recipe. Both use handlers call openGui with
  * mcreator_dayNightChanger.instance and mcreator_dayNightGUI.GUIID, which hands control to the GUI
  * handler that file registers. func_77622_d passes mcreator_getDayNightAch.achievement with a
@@ -26,14 +26,14 @@ public class mcreator_dayNightChanger {
 	public void load() {
 		// Each digit in the pattern equals its own cell index in the 3x3 grid (row*3+col), so '0',
 		// '4' and '8' lie on the diagonal, and 'X' gets no key. The ingredient stacks read
-		// mcreator_halfMiniSun.block and mcreator_halfMiniMoon.block at the moment load() runs.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		// mcreator_halfMiniSun.item and mcreator_halfMiniMoon.item at the moment load() runs.
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'),
-						new ItemStack(mcreator_halfMiniSun.block, 1),
+						new ItemStack(mcreator_halfMiniSun.item, 1),
 						Character.valueOf('4'),
 						new ItemStack(Items.field_151113_aN, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_halfMiniMoon.block, 1) });
+						new ItemStack(mcreator_halfMiniMoon.item, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -56,12 +56,12 @@ public class mcreator_dayNightChanger {
 
 	public void registerRenderers() {
 	}
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// This runs once, when the class initializes. Any instance that load() can be called on
-		// has already triggered it, so block is set before the recipe reads it.
-		Item.field_150901_e.func_148756_a(431, "DayNightChanger", (block = new ItemdayNightChanger(431)));
+		// has already triggered it, so item is set before the recipe reads it.
+		Item.field_150901_e.func_148756_a(431, "DayNightChanger", (item = new ItemdayNightChanger(431)));
 	}
 
 	static class ItemdayNightChanger extends Item {

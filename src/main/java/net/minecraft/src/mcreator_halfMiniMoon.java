@@ -7,8 +7,8 @@ package net.minecraft.src;
 import net.minecraft.item.Item;
 
 public class mcreator_halfMiniMoon {
-	public static Item block;
+	public static Item item;
 	static {
-		Item.field_150901_e.func_148756_a(435, "halfMiniMoon", (block = new Item().func_77655_b("halfMiniMoon").func_111206_d("halfMiniMoon")));
+		Item.field_150901_e.func_148756_a(435, "halfMiniMoon", (item = new Item().func_77655_b("halfMiniMoon").func_111206_d("halfMiniMoon")));
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Creates four ruby armor pieces from one shared material and gives each a shaped recipe made of
- * mcreator_rubyIngot.block. The static initializer registers the material and builds the helmet,
+ * mcreator_rubyIngot.item. The static initializer registers the material and builds the helmet,
  * chestplate, leggings and boots as anonymous ItemArmor subclasses with slot numbers 0 to 3. It
  * then registers them under ids 441 to 444. load() later adds the recipes, reading the ingot field
  * at call time, and puts all four pieces in one creative tab.
@@ -26,25 +26,25 @@ public class mcreator_rubyArmor {
 	public void load() {
 		// Digits mark cells by index (row*3+col), and every key maps to one ruby ingot. The helmet
 		// therefore takes 5 ingots: the full top row plus cells 3 and 5.
-		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('1'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('2'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.item, 1) });
 		// Only cell 1 is empty, so the chestplate takes 8 ingots.
-		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('2'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('4'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('6'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('8'), new ItemStack(mcreator_rubyIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('7'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_rubyIngot.item, 1) });
 		// Cells 4 and 7 stay empty, so the leggings take 7 ingots.
-		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('1'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('6'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rubyIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('2'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('8'), new ItemStack(mcreator_rubyIngot.item, 1) });
 		// The top row and the middle column are empty, leaving 4 ingots for the boots in cells 3,
 		// 5, 6 and 8.
-		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rubyIngot.block, 1),
-				Character.valueOf('8'), new ItemStack(mcreator_rubyIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", Character.valueOf('3'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_rubyIngot.item, 1), Character.valueOf('6'), new ItemStack(mcreator_rubyIngot.item, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_rubyIngot.item, 1) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

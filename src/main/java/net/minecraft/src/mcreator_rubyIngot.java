@@ -7,8 +7,8 @@ package net.minecraft.src;
 import net.minecraft.item.Item;
 
 public class mcreator_rubyIngot {
-	public static Item block;
+	public static Item item;
 	static {
-		Item.field_150901_e.func_148756_a(432, "rubyIngot", (block = new Item().func_77655_b("rubyIngot").func_111206_d("rubyIngot")));
+		Item.field_150901_e.func_148756_a(432, "rubyIngot", (item = new Item().func_77655_b("rubyIngot").func_111206_d("rubyIngot")));
 	}
 }

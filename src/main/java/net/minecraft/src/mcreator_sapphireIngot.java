@@ -7,8 +7,8 @@ package net.minecraft.src;
 import net.minecraft.item.Item;
 
 public class mcreator_sapphireIngot {
-	public static Item block;
+	public static Item item;
 	static {
-		Item.field_150901_e.func_148756_a(433, "sapphireIngot", (block = new Item().func_77655_b("sapphireIngot").func_111206_d("sapphireIngot")));
+		Item.field_150901_e.func_148756_a(433, "sapphireIngot", (item = new Item().func_77655_b("sapphireIngot").func_111206_d("sapphireIngot")));
 	}
 }

@@ -49,13 +49,13 @@ public class ArmorTest {
 	@Test
 	public void rubyArmor() {
 		checkSet(new Item[] { mcreator_rubyArmor.helmet, mcreator_rubyArmor.body, mcreator_rubyArmor.legs, mcreator_rubyArmor.boots }, 441, "RUBYARMOR", 20,
-				new int[] { 2, 7, 5, 3 }, 9, "ruby", mcreator_rubyIngot.block);
+				new int[] { 2, 7, 5, 3 }, 9, "ruby", mcreator_rubyIngot.item);
 		assertEquals(220, mcreator_rubyArmor.helmet.maxDamage);
 	}
 
 	@Test
 	public void sapphireArmor() {
 		checkSet(new Item[] { mcreator_sapphireArmor.helmet, mcreator_sapphireArmor.body, mcreator_sapphireArmor.legs, mcreator_sapphireArmor.boots }, 445,
-				"SAPPHIREARMOR", 22, new int[] { 3, 8, 6, 4 }, 10, "sapphire", mcreator_sapphireIngot.block);
+				"SAPPHIREARMOR", 22, new int[] { 3, 8, 6, 4 }, 10, "sapphire", mcreator_sapphireIngot.item);
 	}
 }

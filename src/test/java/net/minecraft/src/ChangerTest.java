@@ -27,34 +27,34 @@ public class ChangerTest {
 
 	@Test
 	public void changerIsRegisteredWithItsRecipe() {
-		assertSame(mcreator_dayNightChanger.block, Item.field_150901_e.byId.get(431));
+		assertSame(mcreator_dayNightChanger.item, Item.field_150901_e.byId.get(431));
 		GameRegistry.Recipe recipe = GameRegistry.recipes.get(1);
-		assertSame(mcreator_dayNightChanger.block, recipe.output.item);
-		assertSame(mcreator_halfMiniSun.block, recipe.grid[0].item);
+		assertSame(mcreator_dayNightChanger.item, recipe.output.item);
+		assertSame(mcreator_halfMiniSun.item, recipe.grid[0].item);
 		assertSame(Items.field_151113_aN, recipe.grid[4].item);
-		assertSame(mcreator_halfMiniMoon.block, recipe.grid[8].item);
+		assertSame(mcreator_halfMiniMoon.item, recipe.grid[8].item);
 		for (int cell : new int[] { 1, 2, 3, 5, 6, 7 })
 			assertNull(recipe.grid[cell]);
 	}
 
 	@Test
 	public void rightClickInTheAirOrOnABlockOpensTheDayNightScreen() {
-		ItemStack stack = new ItemStack(mcreator_dayNightChanger.block, 1);
+		ItemStack stack = new ItemStack(mcreator_dayNightChanger.item, 1);
 		Minecraft game = Minecraft.func_71410_x();
 		game.func_147108_a(null);
-		assertSame(stack, mcreator_dayNightChanger.block.func_77659_a(stack, player.field_70170_p, player));
+		assertSame(stack, mcreator_dayNightChanger.item.func_77659_a(stack, player.field_70170_p, player));
 		assertTrue(game.currentScreen instanceof mcreator_dayNightGUI.GuiWindow);
 		game.func_147108_a(null);
-		assertTrue(mcreator_dayNightChanger.block.func_77648_a(stack, player, player.field_70170_p, 1, 2, 3, 0, 0, 0, 0));
+		assertTrue(mcreator_dayNightChanger.item.func_77648_a(stack, player, player.field_70170_p, 1, 2, 3, 0, 0, 0, 0));
 		assertEquals(3, ((mcreator_dayNightGUI.GuiWindow) game.currentScreen).z);
 	}
 
 	@Test
 	public void craftingTheChangerGivesTheAchievement() {
-		mcreator_dayNightChanger.block.func_77622_d(new ItemStack(mcreator_dayNightChanger.block, 1), player.field_70170_p, player);
+		mcreator_dayNightChanger.item.func_77622_d(new ItemStack(mcreator_dayNightChanger.item, 1), player.field_70170_p, player);
 		Achievement achievement = mcreator_getDayNightAch.achievement;
 		assertEquals(Integer.valueOf(1), player.stats.get(achievement));
 		assertTrue(Achievement.registered.contains(achievement));
-		assertSame(mcreator_dayNightChanger.block, achievement.icon);
+		assertSame(mcreator_dayNightChanger.item, achievement.icon);
 	}
 }
