@@ -114,20 +114,20 @@ public class mcreator_ancientLamp {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean emitsRedstone = false;
 
 		protected BlockAncientLamp() {
 			super(Material.field_151578_c);
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return emitsRedstone ? 1 : 0;
 		}
 
 		public TileEntity func_149915_a(World world, int metadata) {
@@ -137,22 +137,22 @@ public class mcreator_ancientLamp {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each map to one icon field, with 4 taking st4 and 5 taking st3. Any
-			// other value falls back to gor. Since all six fields hold the same texture, every
+			// Sides 0 to 5 each map to one icon field, with 4 taking westIcon and 5 taking eastIcon. Any
+			// other value falls back to bottomIcon. Since all six fields hold the same texture, every
 			// face looks the same.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -160,12 +160,12 @@ public class mcreator_ancientLamp {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons are registered under the same name, so the fields differ only in which
 			// side selects them.
-			gor = reg.func_94245_a("ancient_lamp_gui");
-			dol = reg.func_94245_a("ancient_lamp_gui");
-			st1 = reg.func_94245_a("ancient_lamp_gui");
-			st2 = reg.func_94245_a("ancient_lamp_gui");
-			st3 = reg.func_94245_a("ancient_lamp_gui");
-			st4 = reg.func_94245_a("ancient_lamp_gui");
+			bottomIcon = reg.func_94245_a("ancient_lamp_gui");
+			topIcon = reg.func_94245_a("ancient_lamp_gui");
+			northIcon = reg.func_94245_a("ancient_lamp_gui");
+			southIcon = reg.func_94245_a("ancient_lamp_gui");
+			eastIcon = reg.func_94245_a("ancient_lamp_gui");
+			westIcon = reg.func_94245_a("ancient_lamp_gui");
 		}
 
 		public boolean func_149662_c() {
