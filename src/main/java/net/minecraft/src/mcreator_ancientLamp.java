@@ -421,34 +421,35 @@ public class mcreator_ancientLamp {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Calls func_78087_a first and then draws all 22 parts with the same scale f5, which
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Calls func_78087_a first and then draws all 22 parts with the same scale, which
 			// is 0.0625 when called from the renderer. The draw order does not change the shape,
 			// since each part has its own fixed position.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			base11.func_78785_a(f5);
-			D2.func_78785_a(f5);
-			D1.func_78785_a(f5);
-			base12.func_78785_a(f5);
-			base13.func_78785_a(f5);
-			CuerpoBase3.func_78785_a(f5);
-			CuerpoBase2.func_78785_a(f5);
-			CuerpoBase1.func_78785_a(f5);
-			Tubo.func_78785_a(f5);
-			base44.func_78785_a(f5);
-			base43.func_78785_a(f5);
-			base42.func_78785_a(f5);
-			base41.func_78785_a(f5);
-			base34.func_78785_a(f5);
-			base33.func_78785_a(f5);
-			base32.func_78785_a(f5);
-			base31.func_78785_a(f5);
-			base24.func_78785_a(f5);
-			base23.func_78785_a(f5);
-			base22.func_78785_a(f5);
-			base21.func_78785_a(f5);
-			base14.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			base11.func_78785_a(scale);
+			D2.func_78785_a(scale);
+			D1.func_78785_a(scale);
+			base12.func_78785_a(scale);
+			base13.func_78785_a(scale);
+			CuerpoBase3.func_78785_a(scale);
+			CuerpoBase2.func_78785_a(scale);
+			CuerpoBase1.func_78785_a(scale);
+			Tubo.func_78785_a(scale);
+			base44.func_78785_a(scale);
+			base43.func_78785_a(scale);
+			base42.func_78785_a(scale);
+			base41.func_78785_a(scale);
+			base34.func_78785_a(scale);
+			base33.func_78785_a(scale);
+			base32.func_78785_a(scale);
+			base31.func_78785_a(scale);
+			base24.func_78785_a(scale);
+			base23.func_78785_a(scale);
+			base22.func_78785_a(scale);
+			base21.func_78785_a(scale);
+			base14.func_78785_a(scale);
 		}
 
 		/**
