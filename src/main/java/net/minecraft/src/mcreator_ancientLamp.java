@@ -240,11 +240,11 @@ public class mcreator_ancientLamp {
 		private void adjustLightFixture(World world, int i, int j, int k, Block block) {
 			Tessellator tess = Tessellator.field_78398_a;
 			float brightness = block.getLightValue(world, i, j, k);
-			int skyLight = world.func_72802_i(i, j, k, 0);
-			int modulousModifier = skyLight % 65536;
-			int divModifier = skyLight / 65536;
+			int packedLight = world.func_72802_i(i, j, k, 0);
+			int lightmapX = packedLight % 65536;
+			int lightmapY = packedLight / 65536;
 			tess.func_78386_a(brightness, brightness, brightness);
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, modulousModifier, divModifier);
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
 		}
 	}
 
